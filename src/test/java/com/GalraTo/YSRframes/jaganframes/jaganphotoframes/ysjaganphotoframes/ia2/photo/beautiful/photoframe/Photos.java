@@ -47,7 +47,11 @@ final class Photos {
 
     /** The editor, opened by the app itself on the picked picture. */
     static MainActivity openEditor() {
-        HomePageFrames home = pickPhoto(Activity.RESULT_OK);
+        return openEditor(pickPhoto(Activity.RESULT_OK));
+    }
+
+    /** The editor that the home screen started once a picture was picked. */
+    static MainActivity openEditor(HomePageFrames home) {
         Intent editor = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, editor).setup().get();
     }

@@ -25,7 +25,7 @@ public class Start {
     public void start() throws IOException {
         HomePageFrames home = Photos.pickPhoto(Activity.RESULT_OK);
         write(home, "target/home.png");
-        write(Photos.openEditor(), "target/editor.png");
+        write(Photos.openEditor(home), "target/editor.png");
     }
 
     private static void write(Activity activity, String path) throws IOException {
