@@ -167,7 +167,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     float oldDist = 1f;
     float zoom = 0f;
     /**
-     * mx and my hold the last touch position inside text_on_pic, in that view's own pixel
+     * mx and my hold the last touch position of the finger dragging text_on_pic, in screen
      * coordinates. They are set on ACTION_DOWN and moved forward on every ACTION_MOVE. Until the
      * first touch both are 0.
      */
@@ -355,8 +355,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
-                // curX and curY are the position of this event, in text_on_pic's coordinates like
-                // mx and my.
+                // curX and curY are the position of this event, in screen coordinates like mx and
+                // my, which do not shift when the scroll moves text_on_pic.
                 float curX, curY;
 
                 // getAction() is not masked here. A second finger's ACTION_POINTER_DOWN or
@@ -367,15 +367,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     // begins from a fresh mx and my, so the ACTION_UP branch below does not need
                     // to update them.
                     case MotionEvent.ACTION_DOWN:
-                        mx = event.getX();
-                        my = event.getY();
+                        mx = event.getRawX();
+                        my = event.getRawY();
                         break;
 
                     // Scrolls by the distance the finger moved since the previous event, then
                     // moves the reference point forward so each move is counted once.
                     case MotionEvent.ACTION_MOVE:
-                        curX = event.getX();
-                        curY = event.getY();
+                        curX = event.getRawX();
+                        curY = event.getRawY();
                         // The sign is last minus current, so the content follows the finger. For
                         // example, moving from x=50 to x=60 gives scrollBy(-10, 0), which shifts
                         // the content 10 px right. The int cast truncates toward zero: a delta of
@@ -389,8 +389,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     // Applies the last bit of movement between the final MOVE and the lift. mx and
                     // my are left stale because the next ACTION_DOWN overwrites them.
                     case MotionEvent.ACTION_UP:
-                        curX = event.getX();
-                        curY = event.getY();
+                        curX = event.getRawX();
+                        curY = event.getRawY();
                         main_rel.scrollBy((int) (mx - curX), (int) (my - curY));
                         break;
                 }

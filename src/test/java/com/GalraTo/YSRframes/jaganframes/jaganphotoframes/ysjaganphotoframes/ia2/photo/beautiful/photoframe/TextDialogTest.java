@@ -70,7 +70,7 @@ public class TextDialogTest {
     }
 
     @Test
-    public void cancelKeepsTheTextAndDraggingItScrollsTheTextLayer() {
+    public void cancelKeepsTheTextAndTheTextFollowsTheFinger() {
         MainActivity editor = Photos.openEditor();
         TextView onPicture = editor.findViewById(R.id.text_pic_dis_id);
         Dialog dialog = openTextDialog(editor);
@@ -83,12 +83,21 @@ public class TextDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals("Hello", onPicture.getText().toString());
 
-        touch(onPicture, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(onPicture, MotionEvent.ACTION_MOVE, 30, 25);
-        touch(onPicture, MotionEvent.ACTION_UP, 35, 25);
-        View layer = editor.findViewById(R.id.relative_main_18);
-        assertEquals(-25, layer.getScrollX());
-        assertEquals(-15, layer.getScrollY());
+        // A finger on the text, moved by (-50, +30) through the window (MainActivity.dispatchTouchEvent).
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = editor.getWindow().getDecorView();
+        int[] before = new int[2];
+        onPicture.getLocationInWindow(before);
+        float x = before[0] + 5;
+        float y = before[1] + 5;
+        touch(window, MotionEvent.ACTION_DOWN, x, y);
+        touch(window, MotionEvent.ACTION_MOVE, x - 20, y + 10);
+        touch(window, MotionEvent.ACTION_MOVE, x - 40, y + 25);
+        touch(window, MotionEvent.ACTION_UP, x - 50, y + 30);
+        int[] after = new int[2];
+        onPicture.getLocationInWindow(after);
+        assertEquals(before[0] - 50, after[0]);
+        assertEquals(before[1] + 30, after[1]);
     }
 
     private static Dialog openTextDialog(MainActivity editor) {
