@@ -15,6 +15,10 @@ public class AdView extends View {
     public void loadAd() {
     }
 
+    /** Holds nothing to release, since nothing is loaded. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);

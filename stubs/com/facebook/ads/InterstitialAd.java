@@ -24,4 +24,9 @@ public class InterstitialAd implements Ad {
     /** Shows nothing, since no ad is ever loaded. */
     public void show() {
     }
+
+    /** Lets go of the listener. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -3529,10 +3529,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         // view.
         HomePageFrames.image.buildDrawingCache();
         // getDrawingCache() returns null when the view has zero width or height, or is too large
-        // to cache. The bitmap belongs to that view's cache, and destroyDrawingCache() or a
-        // rebuild on HomePageFrames.image can recycle or replace it. The four previews and the
-        // last call in onCreate all get this same reference.
-        bmap = HomePageFrames.image.getDrawingCache();
+        // to cache. bmap is a copy, since that view's cache is recycled when HomePageFrames is
+        // destroyed. The four previews and the last call in onCreate all get this same reference.
+        bmap = HomePageFrames.image.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
 
         // The four effect buttons must exist in activity_main as ImageButtons.
         effecta = (ImageButton) findViewById(R.id.effecta);
@@ -3632,11 +3631,17 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                 // The drawing cache must be enabled before getDrawingCache returns the rendered
                 // layout.
                 v.setDrawingCacheEnabled(true);
-                // Kept in the static field before Allshare is started.
-                bitmaps = v.getDrawingCache();
-                Toast.makeText(this, "Image Saved", Toast.LENGTH_SHORT).show();
-                // The content Uri of the saved picture, which Allshare shares.
+                // A copy is kept in the static field before Allshare is started: the cache itself
+                // is recycled when this layout is destroyed.
+                bitmaps = v.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
+                // The content Uri of the saved picture, which Allshare shares; null when the
+                // picture could not be saved.
                 fileNAME = MediaStore.Images.Media.insertImage(getContentResolver(), bitmaps, "image", " image");
+                if (fileNAME == null) {
+                    Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                Toast.makeText(this, "Image Saved", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(this, Allshare.class));
                 break;
 
@@ -3779,6 +3784,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             }
         });
         colorPickerDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads hold this activity, as context and as listener, until they are destroyed.
+        adViewFB.destroy();
+        interstitialAd_fb.destroy();
+        super.onDestroy();
     }
 
     @Override
