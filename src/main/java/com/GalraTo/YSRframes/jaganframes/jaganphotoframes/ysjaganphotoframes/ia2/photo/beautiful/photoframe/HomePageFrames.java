@@ -27,7 +27,7 @@ public class HomePageFrames extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_page_frames);
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         findViewById(R.id.pick_btn).setOnClickListener(new View.OnClickListener() {
 
             @Override

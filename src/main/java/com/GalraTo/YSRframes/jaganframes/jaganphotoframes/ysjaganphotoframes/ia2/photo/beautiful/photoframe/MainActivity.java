@@ -278,15 +278,15 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         // loadAd() so the view is already attached when content arrives. BANNER_HEIGHT_50 asks for
         // a banner 50 dp tall.
         adViewFB = new AdView(this, "", AdSize.BANNER_HEIGHT_50);
-        // fb_2 must be a RelativeLayout in activity_main or this cast throws ClassCastException.
-        // The same holds for the LinearLayout and FrameLayout casts just below.
-        RelativeLayout adContainerTop = (RelativeLayout) findViewById(R.id.fb_2);
+        // fb_2 must be a RelativeLayout in activity_main or this assignment throws
+        // ClassCastException. The same holds for the LinearLayout and FrameLayout fields just below.
+        RelativeLayout adContainerTop = findViewById(R.id.fb_2);
         adContainerTop.addView(adViewFB);
         adViewFB.loadAd();
         // main_rel is the layout that dragging text_on_pic scrolls. It must be a LinearLayout in
         // activity_main.
-        main_rel = (LinearLayout) findViewById(R.id.relative_main_18);
-        llf = (FrameLayout) findViewById(R.id.llf);
+        main_rel = findViewById(R.id.relative_main_18);
+        llf = findViewById(R.id.llf);
         //----------------------------typeface--------------------
         face1 = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
         // createFromAsset throws a RuntimeException when the file is missing. Asset paths are
@@ -346,7 +346,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         thd_font25 = Typeface.createFromAsset(getAssets(), "fonts/Wedgie Regular.ttf");
 
         //----------------------------------------dragging the text scrolls the layout---------------------------
-        text_on_pic = (TextView) findViewById(R.id.text_pic_dis_id);
+        text_on_pic = findViewById(R.id.text_pic_dis_id);
 
         // Dragging the placed text scrolls main_rel rather than moving the text view itself.
         // Because the handler returns true, text_on_pic's own touch handling never runs.
@@ -403,13 +403,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         });
 
 //------------------------------------------------------------------------------------
-        mRootLayout = (LinearLayout) findViewById(R.id.mRootLayout);
+        mRootLayout = findViewById(R.id.mRootLayout);
 
-        Text_suit = (LinearLayout) findViewById(R.id.addtext_suit_id);
+        Text_suit = findViewById(R.id.addtext_suit_id);
         // The text button builds a fresh dialog on every click. Highlight colors and editor
         // contents therefore always start from the text_page_pics layout, not from the previous
         // session.
-        text_btn = (Button) findViewById(R.id.text_btn);
+        text_btn = findViewById(R.id.text_btn);
         text_btn.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -429,63 +429,63 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                 // used from here to the size labels must exist in text_page_pics, or the view is
                 // null and the first setTypeface or setOnClickListener call on it throws
                 // NullPointerException.
-                textpage_cancel_btn = (Button) dialog
+                textpage_cancel_btn = dialog
                         .findViewById(R.id.cancel_btn_id);
-                textpage_ok_btn = (Button) dialog.findViewById(R.id.ok_btn_id);
-                Preview_Text = (TextView) dialog.findViewById(R.id.text_preview_id);
+                textpage_ok_btn = dialog.findViewById(R.id.ok_btn_id);
+                Preview_Text = dialog.findViewById(R.id.text_preview_id);
 
-                select_text_color = (LinearLayout) dialog
+                select_text_color = dialog
                         .findViewById(R.id.layout_font_color_id);
-                enterhere = (EditText) dialog
+                enterhere = dialog
                         .findViewById(R.id.editText1_id_text);
 
-                layout_font_style = (LinearLayout) dialog
+                layout_font_style = dialog
                         .findViewById(R.id.layout_font_style_id);
                 // The 15 plain style labels. Label k is paired with face k in the typeface block
                 // and in its click handler, so the numbering must stay aligned in all three
                 // places.
-                style_t1 = (TextView) dialog.findViewById(R.id.text1_style_id);
-                style_t2 = (TextView) dialog.findViewById(R.id.text2_style_id);
-                style_t3 = (TextView) dialog.findViewById(R.id.text3_style_id);
-                style_t4 = (TextView) dialog.findViewById(R.id.text4_style_id);
-                style_t5 = (TextView) dialog.findViewById(R.id.text5_style_id);
-                style_t6 = (TextView) dialog.findViewById(R.id.text6_style_id);
-                style_t7 = (TextView) dialog.findViewById(R.id.text7_style_id);
-                style_t8 = (TextView) dialog.findViewById(R.id.text8_style_id);
-                style_t9 = (TextView) dialog.findViewById(R.id.text9_style_id);
-                style_t10 = (TextView) dialog.findViewById(R.id.text10_style_id);
-                style_t11 = (TextView) dialog.findViewById(R.id.text11_style_id);
-                style_t12 = (TextView) dialog.findViewById(R.id.text12_style_id);
-                style_t13 = (TextView) dialog.findViewById(R.id.text13_style_id);
-                style_t14 = (TextView) dialog.findViewById(R.id.text14_style_id);
-                style_t15 = (TextView) dialog.findViewById(R.id.text15_style_id);
+                style_t1 = dialog.findViewById(R.id.text1_style_id);
+                style_t2 = dialog.findViewById(R.id.text2_style_id);
+                style_t3 = dialog.findViewById(R.id.text3_style_id);
+                style_t4 = dialog.findViewById(R.id.text4_style_id);
+                style_t5 = dialog.findViewById(R.id.text5_style_id);
+                style_t6 = dialog.findViewById(R.id.text6_style_id);
+                style_t7 = dialog.findViewById(R.id.text7_style_id);
+                style_t8 = dialog.findViewById(R.id.text8_style_id);
+                style_t9 = dialog.findViewById(R.id.text9_style_id);
+                style_t10 = dialog.findViewById(R.id.text10_style_id);
+                style_t11 = dialog.findViewById(R.id.text11_style_id);
+                style_t12 = dialog.findViewById(R.id.text12_style_id);
+                style_t13 = dialog.findViewById(R.id.text13_style_id);
+                style_t14 = dialog.findViewById(R.id.text14_style_id);
+                style_t15 = dialog.findViewById(R.id.text15_style_id);
 
                 // The 25 3D style labels. Label k is paired with thd_font k throughout.
-                style_3d_font1 = (TextView) dialog.findViewById(R.id.text1_3d_style_id);
-                style_3d_font2 = (TextView) dialog.findViewById(R.id.text2_3d_style_id);
-                style_3d_font3 = (TextView) dialog.findViewById(R.id.text3_3d_style_id);
-                style_3d_font4 = (TextView) dialog.findViewById(R.id.text4_3d_style_id);
-                style_3d_font5 = (TextView) dialog.findViewById(R.id.text5_3d_style_id);
-                style_3d_font6 = (TextView) dialog.findViewById(R.id.text6_3d_style_id);
-                style_3d_font7 = (TextView) dialog.findViewById(R.id.text7_3d_style_id);
-                style_3d_font8 = (TextView) dialog.findViewById(R.id.text8_3d_style_id);
-                style_3d_font9 = (TextView) dialog.findViewById(R.id.text9_3d_style_id);
-                style_3d_font10 = (TextView) dialog.findViewById(R.id.text10_3d_style_id);
-                style_3d_font11 = (TextView) dialog.findViewById(R.id.text11_3d_style_id);
-                style_3d_font12 = (TextView) dialog.findViewById(R.id.text12_3d_style_id);
-                style_3d_font13 = (TextView) dialog.findViewById(R.id.text13_3d_style_id);
-                style_3d_font14 = (TextView) dialog.findViewById(R.id.text14_3d_style_id);
-                style_3d_font15 = (TextView) dialog.findViewById(R.id.text15_3d_style_id);
-                style_3d_font16 = (TextView) dialog.findViewById(R.id.text16_3d_style_id);
-                style_3d_font17 = (TextView) dialog.findViewById(R.id.text17_3d_style_id);
-                style_3d_font18 = (TextView) dialog.findViewById(R.id.text18_3d_style_id);
-                style_3d_font19 = (TextView) dialog.findViewById(R.id.text19_3d_style_id);
-                style_3d_font20 = (TextView) dialog.findViewById(R.id.text20_3d_style_id);
-                style_3d_font21 = (TextView) dialog.findViewById(R.id.text21_3d_style_id);
-                style_3d_font22 = (TextView) dialog.findViewById(R.id.text22_3d_style_id);
-                style_3d_font23 = (TextView) dialog.findViewById(R.id.text23_3d_style_id);
-                style_3d_font24 = (TextView) dialog.findViewById(R.id.text24_3d_style_id);
-                style_3d_font25 = (TextView) dialog.findViewById(R.id.text25_3d_style_id);
+                style_3d_font1 = dialog.findViewById(R.id.text1_3d_style_id);
+                style_3d_font2 = dialog.findViewById(R.id.text2_3d_style_id);
+                style_3d_font3 = dialog.findViewById(R.id.text3_3d_style_id);
+                style_3d_font4 = dialog.findViewById(R.id.text4_3d_style_id);
+                style_3d_font5 = dialog.findViewById(R.id.text5_3d_style_id);
+                style_3d_font6 = dialog.findViewById(R.id.text6_3d_style_id);
+                style_3d_font7 = dialog.findViewById(R.id.text7_3d_style_id);
+                style_3d_font8 = dialog.findViewById(R.id.text8_3d_style_id);
+                style_3d_font9 = dialog.findViewById(R.id.text9_3d_style_id);
+                style_3d_font10 = dialog.findViewById(R.id.text10_3d_style_id);
+                style_3d_font11 = dialog.findViewById(R.id.text11_3d_style_id);
+                style_3d_font12 = dialog.findViewById(R.id.text12_3d_style_id);
+                style_3d_font13 = dialog.findViewById(R.id.text13_3d_style_id);
+                style_3d_font14 = dialog.findViewById(R.id.text14_3d_style_id);
+                style_3d_font15 = dialog.findViewById(R.id.text15_3d_style_id);
+                style_3d_font16 = dialog.findViewById(R.id.text16_3d_style_id);
+                style_3d_font17 = dialog.findViewById(R.id.text17_3d_style_id);
+                style_3d_font18 = dialog.findViewById(R.id.text18_3d_style_id);
+                style_3d_font19 = dialog.findViewById(R.id.text19_3d_style_id);
+                style_3d_font20 = dialog.findViewById(R.id.text20_3d_style_id);
+                style_3d_font21 = dialog.findViewById(R.id.text21_3d_style_id);
+                style_3d_font22 = dialog.findViewById(R.id.text22_3d_style_id);
+                style_3d_font23 = dialog.findViewById(R.id.text23_3d_style_id);
+                style_3d_font24 = dialog.findViewById(R.id.text24_3d_style_id);
+                style_3d_font25 = dialog.findViewById(R.id.text25_3d_style_id);
 
                 // Each label previews its own typeface, so the user sees the font before picking
                 // it. This runs on every opening because each dialog inflates new views.
@@ -534,26 +534,26 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
 
                 // The 20 size labels. Their handlers below set ascending sizes from 18 to 128 sp.
-                fontsize1 = (TextView) dialog.findViewById(R.id.fontsize1_id);
-                fontsize2 = (TextView) dialog.findViewById(R.id.fontsize2_id);
-                fontsize3 = (TextView) dialog.findViewById(R.id.fontsize3_id);
-                fontsize4 = (TextView) dialog.findViewById(R.id.fontsize4_id);
-                fontsize5 = (TextView) dialog.findViewById(R.id.fontsize5_id);
-                fontsize6 = (TextView) dialog.findViewById(R.id.fontsize6_id);
-                fontsize7 = (TextView) dialog.findViewById(R.id.fontsize7_id);
-                fontsize8 = (TextView) dialog.findViewById(R.id.fontsize8_id);
-                fontsize9= (TextView) dialog.findViewById(R.id.fontsize9_id);
-                fontsize10= (TextView) dialog.findViewById(R.id.fontsize10_id);
-                fontsize11 = (TextView) dialog.findViewById(R.id.fontsize11_id);
-                fontsize12= (TextView) dialog.findViewById(R.id.fontsize12_id);
-                fontsize13= (TextView) dialog.findViewById(R.id.fontsize13_id);
-                fontsize14 = (TextView) dialog.findViewById(R.id.fontsize14_id);
-                fontsize15 = (TextView) dialog.findViewById(R.id.fontsize15_id);
-                fontsize16 = (TextView) dialog.findViewById(R.id.fontsize16_id);
-                fontsize17 = (TextView) dialog.findViewById(R.id.fontsize17_id);
-                fontsize18 = (TextView) dialog.findViewById(R.id.fontsize18_id);
-                fontsize19 = (TextView) dialog.findViewById(R.id.fontsize19_id);
-                fontsize20 = (TextView) dialog.findViewById(R.id.fontsize20_id);
+                fontsize1 = dialog.findViewById(R.id.fontsize1_id);
+                fontsize2 = dialog.findViewById(R.id.fontsize2_id);
+                fontsize3 = dialog.findViewById(R.id.fontsize3_id);
+                fontsize4 = dialog.findViewById(R.id.fontsize4_id);
+                fontsize5 = dialog.findViewById(R.id.fontsize5_id);
+                fontsize6 = dialog.findViewById(R.id.fontsize6_id);
+                fontsize7 = dialog.findViewById(R.id.fontsize7_id);
+                fontsize8 = dialog.findViewById(R.id.fontsize8_id);
+                fontsize9= dialog.findViewById(R.id.fontsize9_id);
+                fontsize10= dialog.findViewById(R.id.fontsize10_id);
+                fontsize11 = dialog.findViewById(R.id.fontsize11_id);
+                fontsize12= dialog.findViewById(R.id.fontsize12_id);
+                fontsize13= dialog.findViewById(R.id.fontsize13_id);
+                fontsize14 = dialog.findViewById(R.id.fontsize14_id);
+                fontsize15 = dialog.findViewById(R.id.fontsize15_id);
+                fontsize16 = dialog.findViewById(R.id.fontsize16_id);
+                fontsize17 = dialog.findViewById(R.id.fontsize17_id);
+                fontsize18 = dialog.findViewById(R.id.fontsize18_id);
+                fontsize19 = dialog.findViewById(R.id.fontsize19_id);
+                fontsize20 = dialog.findViewById(R.id.fontsize20_id);
 
 //---------------------------------3d  font--------------------------------------------
                 style_3d_font1.setOnClickListener(new OnClickListener() {
@@ -3518,7 +3518,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             }
         });
 
-        ll = (MultiTouchView) findViewById(R.id.canvas_view);
+        ll = findViewById(R.id.canvas_view);
 
         // The alpha runs from 1 (fully opaque) to 0.2 (20% opacity).
         buttonClickeffect = new AlphaAnimation(1F, 0.2F);
@@ -3534,10 +3534,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         bmap = HomePageFrames.image.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
 
         // The four effect buttons must exist in activity_main as ImageButtons.
-        effecta = (ImageButton) findViewById(R.id.effecta);
-        effectb = (ImageButton) findViewById(R.id.effectb);
-        effectc = (ImageButton) findViewById(R.id.effectc);
-        effectd = (ImageButton) findViewById(R.id.effectd);
+        effecta = findViewById(R.id.effecta);
+        effectb = findViewById(R.id.effectb);
+        effectc = findViewById(R.id.effectc);
+        effectd = findViewById(R.id.effectd);
 
         // All three previews are derived from bmap once here, and nothing later in onCreate
         // recomputes them.
@@ -3555,14 +3555,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         effectc.setOnClickListener(this);
         effectd.setOnClickListener(this);
 
-        effects = (LinearLayout) findViewById(R.id.effects_frames_id);
+        effects = findViewById(R.id.effects_frames_id);
 
-        effects_btn = (Button) findViewById(R.id.effects_btn);
+        effects_btn = findViewById(R.id.effects_btn);
         effects_btn.setOnClickListener(this);
 
-        text_e = (TextView)findViewById(R.id.effects_tex_id);
-        text_f = (TextView)findViewById(R.id.frames_tex_id);
-        text_s = (TextView)findViewById(R.id.save_tex_id);
+        text_e = findViewById(R.id.effects_tex_id);
+        text_f = findViewById(R.id.frames_tex_id);
+        text_s = findViewById(R.id.save_tex_id);
 
         // Loads the same file as face12 and face14 into a separate Typeface object, used only for
         // the three bottom bar labels.
@@ -3573,21 +3573,21 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         text_s.setTypeface(face18);
 
 
-        saves = (LinearLayout) findViewById(R.id.saves_frames_id);
+        saves = findViewById(R.id.saves_frames_id);
 
-        save_btn = (Button) findViewById(R.id.save_btn);
+        save_btn = findViewById(R.id.save_btn);
         save_btn.setOnClickListener(this);
 
-        visibleeffects = (LinearLayout) findViewById(R.id.visibleeffecrts);
+        visibleeffects = findViewById(R.id.visibleeffecrts);
         // The effects panel starts as GONE, so it takes no space in the layout until it is shown.
         visibleeffects.setVisibility(View.GONE);
 
-        frames = (LinearLayout) findViewById(R.id.frames_select_id);
+        frames = findViewById(R.id.frames_select_id);
 
-        frames_btn = (Button) findViewById(R.id.frames_btn);
+        frames_btn = findViewById(R.id.frames_btn);
         frames_btn.setOnClickListener(this);
 
-        img = (ImageView) findViewById(R.id.imageView1);
+        img = findViewById(R.id.imageView1);
         // FIT_XY scales width and height independently. For example, a 1000×1500 frame in a
         // 1080×1080 view is stretched 1.08 times wide and 0.72 times tall.
         img.setScaleType(ScaleType.FIT_XY);
@@ -3599,7 +3599,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
         ll.setPinchWidget(bmap);
 
-        framesgallery = (Gallery) findViewById(R.id.framesgallery);
+        framesgallery = findViewById(R.id.framesgallery);
         // The gallery starts as GONE, and a pick hides it again.
         framesgallery.setVisibility(View.GONE);
 
