@@ -245,12 +245,6 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
     String srname;
     private Bitmap bmImg;
-    /**
-     * entry1..entry15 only carry the editor text into each style handler's emptiness check. srname
-     * keeps the text last accepted with OK.
-     */
-    String entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13,
-            entry14, entry15;
     ProgressDialog progressDoalog;
 
     private int index = 0;
@@ -567,9 +561,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     // rule.
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font1);
                             text_on_pic.setTypeface(thd_font1);
                             style_3d_font1.setBackgroundColor(Color.DKGRAY);
@@ -620,16 +612,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                 // 3D entry 2. It follows the same rule as entry 1 with thd_font2: non-empty text
                 // is required, the typeface reaches text_on_pic immediately, and only
-                // style_3d_font2 stays dark gray among the 40 labels. Like all 3D handlers, it
-                // reads the text into entry1, so that field always holds the text seen by the last
-                // 3D tap.
+                // style_3d_font2 stays dark gray among the 40 labels.
                 style_3d_font2.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font2);
                             text_on_pic.setTypeface(thd_font2);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -685,9 +673,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font3);
                             text_on_pic.setTypeface(thd_font3);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -742,9 +728,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font4);
                             text_on_pic.setTypeface(thd_font4);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -800,9 +784,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font5);
                             text_on_pic.setTypeface(thd_font5);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -857,9 +839,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font6);
                             text_on_pic.setTypeface(thd_font6);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -914,9 +894,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font7);
                             text_on_pic.setTypeface(thd_font7);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -972,9 +950,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font8);
                             text_on_pic.setTypeface(thd_font8);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1029,9 +1005,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font9);
                             text_on_pic.setTypeface(thd_font9);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1086,9 +1060,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font10);
                             text_on_pic.setTypeface(thd_font10);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1143,9 +1115,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font11);
                             text_on_pic.setTypeface(thd_font11);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1200,9 +1170,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font12);
                             text_on_pic.setTypeface(thd_font12);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1257,9 +1225,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font13);
                             text_on_pic.setTypeface(thd_font13);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1313,9 +1279,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font14);
                             text_on_pic.setTypeface(thd_font14);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1370,9 +1334,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font15);
                             text_on_pic.setTypeface(thd_font15);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1427,9 +1389,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font16);
                             text_on_pic.setTypeface(thd_font16);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1483,9 +1443,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font17);
                             text_on_pic.setTypeface(thd_font17);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1540,9 +1498,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font18);
                             text_on_pic.setTypeface(thd_font18);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1597,9 +1553,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font19);
                             text_on_pic.setTypeface(thd_font19);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1653,9 +1607,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font20);
                             text_on_pic.setTypeface(thd_font20);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1710,9 +1662,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font21);
                             text_on_pic.setTypeface(thd_font21);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1767,9 +1717,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font22);
                             text_on_pic.setTypeface(thd_font22);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1824,9 +1772,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font23);
                             text_on_pic.setTypeface(thd_font23);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1881,9 +1827,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font24);
                             text_on_pic.setTypeface(thd_font24);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1938,9 +1882,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(thd_font25);
                             text_on_pic.setTypeface(thd_font25);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -1999,8 +1941,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     // Cancel keeps it.
                     @Override
                     public void onClick(View v) {
-                        entry1 = enterhere.getText().toString();
-                        if (!entry1.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face1);
                             text_on_pic.setTypeface(face1);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2049,16 +1990,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     }
                 });
 
-                // Plain entry 2 applies face2. Each plain handler reads the text into its own
-                // entry field, here entry2, used only for the emptiness check. The highlight moves
-                // to style_t2 alone.
+                // Plain entry 2 applies face2 under the same non-empty rule. The highlight moves to
+                // style_t2 alone.
                 style_t2.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
-                        entry2 = enterhere.getText().toString();
-
-                        if (!entry2.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face2);
                             text_on_pic.setTypeface(face2);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2113,9 +2051,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry3 = enterhere.getText().toString();
-
-                        if (!entry3.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face3);
                             text_on_pic.setTypeface(face3);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2170,9 +2106,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry4 = enterhere.getText().toString();
-
-                        if (!entry4.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face4);
                             text_on_pic.setTypeface(face4);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2227,9 +2161,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry5 = enterhere.getText().toString();
-
-                        if (!entry5.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face5);
                             text_on_pic.setTypeface(face5);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2284,9 +2216,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry6 = enterhere.getText().toString();
-
-                        if (!entry6.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face6);
                             text_on_pic.setTypeface(face6);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2341,9 +2271,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry7 = enterhere.getText().toString();
-
-                        if (!entry7.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face7);
                             text_on_pic.setTypeface(face7);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2398,9 +2326,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry8 = enterhere.getText().toString();
-
-                        if (!entry8.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face8);
                             text_on_pic.setTypeface(face8);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2456,9 +2382,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry9 = enterhere.getText().toString();
-
-                        if (!entry9.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face9);
                             text_on_pic.setTypeface(face9);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2513,9 +2437,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry10 = enterhere.getText().toString();
-
-                        if (!entry10.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face10);
                             text_on_pic.setTypeface(face10);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2570,9 +2492,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry11 = enterhere.getText().toString();
-
-                        if (!entry11.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face11);
                             text_on_pic.setTypeface(face11);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2627,9 +2547,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry12 = enterhere.getText().toString();
-
-                        if (!entry12.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face12);
                             text_on_pic.setTypeface(face12);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2684,9 +2602,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry13 = enterhere.getText().toString();
-
-                        if (!entry13.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face13);
                             text_on_pic.setTypeface(face13);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2740,9 +2656,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry14 = enterhere.getText().toString();
-
-                        if (!entry14.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face14);
                             text_on_pic.setTypeface(face14);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
@@ -2797,9 +2711,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
                     @Override
                     public void onClick(View v) {
-                        entry15 = enterhere.getText().toString();
-
-                        if (!entry15.isEmpty()) {
+                        if (!enterhere.getText().toString().isEmpty()) {
                             enterhere.setTypeface(face15);
                             text_on_pic.setTypeface(face15);
                             style_3d_font1.setBackgroundColor(Color.TRANSPARENT);
