@@ -25,7 +25,7 @@ public class Allshare extends Activity {
             public void onClick(View v) {
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("image/*");
-                send.putExtra(Intent.EXTRA_STREAM, Uri.parse(MainActivity.fileNAME));
+                send.putExtra(Intent.EXTRA_STREAM, Uri.parse(MainActivity.savedImageUri));
                 startActivity(Intent.createChooser(send, "Share"));
             }
         });

@@ -64,7 +64,7 @@ import java.io.FileOutputStream;
  */
 public class MainActivity extends Activity implements View.OnClickListener, AdapterView.OnItemClickListener, View.OnTouchListener,InterstitialAdListener {
 
-	public static String fileNAME;
+    public static String savedImageUri;
     LinearLayout main_rel, select_text_color;
     LinearLayout visibleeffects;
     LinearLayout frames, saves, effects_lay, text_frames_id, layout_font_style;
@@ -84,7 +84,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     Button textpage_ok_btn, textpage_cancel_btn;
     ImageButton save, effecta, effectb, effectc, effectd, img_effect1, img_effect2, img_effect3, img_effect4;
     Gallery framesgallery;
-    MultiTouchView ll;
+    MultiTouchView canvas_view;
     Bitmap bitmap;
     GridView ga;
     ImageView img;
@@ -92,7 +92,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     Bitmap bmp;
     // fb
     public static final String bannerIDFB = "";
-    public static final String innerstialIDFB = "";
+    public static final String interstitialIDFB = "";
     /**
      * Stays null until loadInterstitialAdFB has run.
      */
@@ -256,7 +256,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
      */
     private void loadInterstitialAdFB() {
         // The application context is used here rather than the activity itself.
-        interstitialAd_fb = new InterstitialAd(getApplicationContext(), innerstialIDFB);
+        interstitialAd_fb = new InterstitialAd(getApplicationContext(), interstitialIDFB);
         interstitialAd_fb.setAdListener(this);
         interstitialAd_fb.loadAd();
     }
@@ -3387,7 +3387,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                     @Override
                     public void onClick(View v) {
 
-                        showColorPickerDialogDemo();
+                        showColorPickerDialog();
                     }
                 });
 
@@ -3430,7 +3430,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             }
         });
 
-        ll = findViewById(R.id.canvas_view);
+        canvas_view = findViewById(R.id.canvas_view);
 
         // The alpha runs from 1 (fully opaque) to 0.2 (20% opacity).
         buttonClickeffect = new AlphaAnimation(1F, 0.2F);
@@ -3506,10 +3506,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         // img3 is image1[2], the frame shown before the user picks one from the gallery.
         img.setImageResource(R.drawable.img3);
 
-        ll.setAnimation(zoomins);
-        ll.setAnimation(zoomouts);
+        canvas_view.setAnimation(zoomins);
+        canvas_view.setAnimation(zoomouts);
 
-        ll.setPinchWidget(bmap);
+        canvas_view.setPinchWidget(bmap);
 
         framesgallery = findViewById(R.id.framesgallery);
         // The gallery starts as GONE, and a pick hides it again.
@@ -3548,8 +3548,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
                 bitmaps = v.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
                 // The content Uri of the saved picture, which Allshare shares; null when the
                 // picture could not be saved.
-                fileNAME = MediaStore.Images.Media.insertImage(getContentResolver(), bitmaps, "image", " image");
-                if (fileNAME == null) {
+                savedImageUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmaps, "image", " image");
+                if (savedImageUri == null) {
                     Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -3570,20 +3570,20 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             case R.id.effecta:
                 // Every effect starts from bmap rather than the currently shown image, so effects
                 // replace each other instead of stacking.
-                ll.setPinchWidget(ToGray(bmap));
+                canvas_view.setPinchWidget(ToGray(bmap));
                 visibleeffects.setVisibility(View.GONE);
                 break;
             case R.id.effectb:
-                ll.setPinchWidget(ToNegative(bmap));
+                canvas_view.setPinchWidget(ToNegative(bmap));
                 visibleeffects.setVisibility(View.GONE);
                 break;
             case R.id.effectc:
-                ll.setPinchWidget(takeContrast(bmap, 100.0));
+                canvas_view.setPinchWidget(takeContrast(bmap, 100.0));
                 visibleeffects.setVisibility(View.GONE);
                 break;
             case R.id.effectd:
                 // Restores the unfiltered bitmap.
-                ll.setPinchWidget(bmap);
+                canvas_view.setPinchWidget(bmap);
                 visibleeffects.setVisibility(View.GONE);
                 break;
         }
@@ -3686,7 +3686,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         // Returning false leaves the event unconsumed, so normal touch handling still runs.
         return false;
     }
-    private void showColorPickerDialogDemo() {
+    private void showColorPickerDialog() {
         ColorPickerDialog colorPickerDialog = new ColorPickerDialog(this, Color.WHITE, new ColorPickerDialog.OnColorSelectedListener() {
             public void onColorSelected(int color) {
                 // The chosen colour is applied to both the overlay text and the input field so

@@ -30,8 +30,8 @@ public class AllshareTest {
 
         editor.findViewById(R.id.save_btn).performClick();
         assertEquals("Image Saved", ShadowToast.getTextOfLatestToast());
-        Uri saved = Uri.parse(MainActivity.fileNAME);
-        assertTrue(MainActivity.fileNAME.startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
+        Uri saved = Uri.parse(MainActivity.savedImageUri);
+        assertTrue(MainActivity.savedImageUri.startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
         Bitmap picture = MainActivity.bitmaps;
         // The photo, with frame img3's border over it.
         assertEquals(Photos.COLOR, picture.getPixel(150, 150));
