@@ -3599,7 +3599,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The clicked position indexes image1 directly, so the gallery must list no more items
         // than image1 holds.
-        img.setImageResource(MainActivity.image1[i]);
+        img.setImageResource(image1[i]);
     }
 
     private Bitmap ToNegative(Bitmap originalbitmaps) {
@@ -3642,36 +3642,36 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
                 int pixel = originalbitmaps.getPixel(x, y);
-                int A = Color.alpha(pixel);
-                int R = Color.red(pixel);
+                int alpha = Color.alpha(pixel);
+                int red = Color.red(pixel);
                 // Maps each channel to -0.5..0.5, scales it by the factor and maps it back, so 128
                 // becomes 129 and 200 becomes 417 before clamping.
-                R = (int) ((((((double) R / 255.0) - 0.5) * value) + 0.5) * 255.0);
+                red = (int) (((red / 255.0 - 0.5) * value + 0.5) * 255.0);
                 // Clamping is required because Color.argb shifts the raw ints, so a value outside
                 // 0..255 would spill into the neighbouring channels.
-                if (R < 0) {
-                    R = 0;
-                } else if (R > 255) {
-                    R = 255;
+                if (red < 0) {
+                    red = 0;
+                } else if (red > 255) {
+                    red = 255;
                 }
-                int G = Color.green(pixel);
-                G = (int) ((((((double) G / 255.0) - 0.5) * value) + 0.5) * 255.0);
-                if (G < 0) {
-                    G = 0;
-                } else if (G > 255) {
-                    G = 255;
+                int green = Color.green(pixel);
+                green = (int) (((green / 255.0 - 0.5) * value + 0.5) * 255.0);
+                if (green < 0) {
+                    green = 0;
+                } else if (green > 255) {
+                    green = 255;
                 }
-                int B = Color.blue(pixel);
-                B = (int) ((((((double) B / 255.0) - 0.5) * value) + 0.5) * 255.0);
-                if (B < 0) {
-                    B = 0;
-                } else if (B > 255) {
-                    B = 255;
+                int blue = Color.blue(pixel);
+                blue = (int) (((blue / 255.0 - 0.5) * value + 0.5) * 255.0);
+                if (blue < 0) {
+                    blue = 0;
+                } else if (blue > 255) {
+                    blue = 255;
                 }
 
 
                 // Alpha is carried over unchanged. Only RGB is adjusted.
-                alteredBitmaps.setPixel(x, y, Color.argb(A, R, G, B));
+                alteredBitmaps.setPixel(x, y, Color.argb(alpha, red, green, blue));
             }
         }
         return alteredBitmaps;
@@ -3691,8 +3691,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
             public void onColorSelected(int color) {
                 // The chosen colour is applied to both the overlay text and the input field so
                 // they match.
-                MainActivity.this.text_on_pic.setTextColor(color);
-                MainActivity.this.enterhere.setTextColor(color);
+                text_on_pic.setTextColor(color);
+                enterhere.setTextColor(color);
             }
         });
         colorPickerDialog.show();
