@@ -3596,10 +3596,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The clicked position indexes image1 directly, so the gallery must list no more items
         // than image1 holds.
-        img.setImageResource(image1[i]);
+        img.setImageResource(image1[position]);
     }
 
     private Bitmap ToNegative(Bitmap originalbitmaps) {
@@ -3679,10 +3679,6 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        switch (v.getId()) {
-
-
-        }
         // Returning false leaves the event unconsumed, so normal touch handling still runs.
         return false;
     }
